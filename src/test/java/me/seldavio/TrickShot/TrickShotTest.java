@@ -17,7 +17,7 @@ public class TrickShotTest extends Example {
 	static final String REFUSAL = RED+"YOU DO NOT HAVE PERMISSION TO DO THIS";
 
 	public TrickShotTest() throws Exception {
-		super(Files.createTempDirectory(Paths.get("target"), "TrickShot").toFile());
+		super(Files.createTempDirectory(Paths.get("target"), "test").resolve("TrickShot").toFile());
 	}
 
 	void assertSaved(boolean enabled, boolean infinite, String... messages) throws Exception {
