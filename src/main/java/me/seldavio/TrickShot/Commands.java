@@ -28,11 +28,10 @@ public class Commands extends JavaPlugin {
 					player.sendMessage(ChatColor.BLUE+"RapidFire Enabled");
 				}else{
 					plugin.getConfig().set(player.getName()+".RapidFire.enabled", false);
-					plugin.getConfig().set(player.getName()+".RapidFire.infinite",false);
 					plugin.saveConfig();
 					player.sendMessage(ChatColor.AQUA+"RapidFire Disabled");
 					if(plugin.getConfig().getBoolean(player.getName()+".RapidFire.infinite")==true){
-						plugin.getConfig().set(player.getName()+".RapidFire.enabled", false);
+						plugin.getConfig().set(player.getName()+".RapidFire.infinite", false);
 						player.sendMessage(ChatColor.BLUE+"RapidFire Infinite Disabled");
 						plugin.saveConfig();
 					}

@@ -76,6 +76,7 @@ public class TrickShot extends JavaPlugin implements Listener{
 			// Matched on the typed label, ignoring case; senders that are not players get nothing.
 			if (label.equalsIgnoreCase("RapidFire")){
 				cmds.RapidFire(player, args);
+				return true;
 			}
 		}
 

@@ -27,7 +27,8 @@ public class Example {
 
 	void type(String line){
 		String[] words = line.split(" ");
-		plugin.onCommand(steve, new Command(), words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
+		if(!plugin.onCommand(steve, new Command(), words[0].substring(1), Arrays.copyOfRange(words, 1, words.length)))
+			steve.sendMessage(words[0]);
 	}
 
 	void click(Action action, Material material) throws Exception {

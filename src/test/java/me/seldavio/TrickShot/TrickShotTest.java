@@ -51,7 +51,7 @@ public class TrickShotTest extends Example {
 		type("/rapidfire");
 		type("/RapidFire a b");
 		type("/RapidFire");
-		assertSaved(true, false, BLUE+"Infinite RapidFire Enabled", AQUA+"RapidFire Disabled", BLUE+"RapidFire Enabled");
+		assertSaved(true, false, BLUE+"Infinite RapidFire Enabled", AQUA+"RapidFire Disabled", BLUE+"RapidFire Infinite Disabled", BLUE+"RapidFire Enabled");
 	}
 
 	@Test public void shootsOnRightClickWithArrowsWhileEnabled() throws Exception {
