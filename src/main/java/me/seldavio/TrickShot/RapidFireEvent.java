@@ -30,14 +30,13 @@ public class RapidFireEvent extends JavaPlugin implements Listener {
 	}
 	public void RapidFireEvents(PlayerInteractEvent firing) throws InterruptedException{
 		Player player = firing.getPlayer();
-		Material arrowMaterial = Material.ARROW;
 
 		// Fires only when enabled for this player, on a right click in air or at a block, while
 		// holding an arrow.
 		if((plugin.getConfig().getBoolean(player.getName()+".RapidFire.enabled"))==true
 				&&(firing.getAction().equals(Action.RIGHT_CLICK_AIR)
 						||firing.getAction().equals(Action.RIGHT_CLICK_BLOCK))
-						&&firing.getMaterial().equals(arrowMaterial)){
+						&&firing.getMaterial().equals(Material.ARROW)){
 							// Overwritten on every shot, so it only ever refers to the latest
 							// arrow.
 							this.arrow= firing.getPlayer().launchProjectile(Arrow.class);
